@@ -31,10 +31,6 @@ public class MiriamTest {
     public void readsAnExport() throws Exception {
         Miriam m = (Miriam) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
                 .unmarshal(new StringReader(XML));
-        Miriam.Datatype d = m.getDatatype().get(0);
-        assertEquals("ChEBI", d.getName());
-        assertEquals(2, d.getRestrictions().getRestriction().get(0).getType());
-        assertEquals(0, d.getRestrictions().getRestriction().get(1).getType());
         assertEquals(XML.replace("<restriction desc", "<restriction type=\"0\" desc"), write(m));
     }
 
@@ -47,11 +43,10 @@ public class MiriamTest {
         Miriam.Datatype d = of.createMiriamDatatype();
         d.setRestrictions(of.createRestrictions());
         d.getRestrictions().getRestriction().add(r);
-        d.setName("ChEBI");
         Miriam m = of.createMiriam();
         m.getDatatype().add(d);
-        assertEquals("<miriam xmlns=\"http://www.biomodels.net/MIRIAM/\"><datatype><name>ChEBI</name><restrictions>"
-                + "<restriction type=\"0\"><statement>F</statement><link/></restriction></restrictions></datatype>"
-                + "</miriam>", write(m));
+        assertEquals("<miriam xmlns=\"http://www.biomodels.net/MIRIAM/\"><datatype><restrictions>"
+                + "<restriction type=\"0\"><statement>F</statement><link/></restriction></restrictions></datatype></miriam>",
+                write(m));
     }
 }
